@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.zalnelor.radio.stanice.data.DefaultData;
 import com.zalnelor.radio.stanice.data.RadioData;
 import com.zalnelor.radio.stanice.fragments.OnlinePlayer;
 
@@ -71,7 +72,7 @@ public class MainActivityTest {
     @Test
     public void listShowsEveryStationInOrder() {
         ListView list = (ListView) activity.findViewById(android.R.id.list);
-        List<RadioData> expected = new com.zalnelor.radio.stanice.data.DefaultData().getDefaultData();
+        List<RadioData> expected = new DefaultData().getDefaultData();
         assertEquals(87, list.getCount());
         for (int i = 0; i < expected.size(); i++) {
             assertEquals(expected.get(i).getUrl(), ((RadioData) list.getItemAtPosition(i)).getUrl());
