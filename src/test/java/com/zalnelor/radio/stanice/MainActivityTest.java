@@ -94,13 +94,20 @@ public class MainActivityTest {
     }
 
     @Test
-    public void playThenStop() {
+    public void playThenStop() throws Exception {
         click(R.id.play);
         assertEquals(activity.getString(R.string.playing), text(R.id.status));
         assertEquals(activity.getString(R.string.stop), text(R.id.play));
         click(R.id.play);
         assertEquals(activity.getString(R.string.stopped), text(R.id.status));
         assertEquals(activity.getString(R.string.play), text(R.id.play));
+
+        // Stop while the station is still preparing: it must not start afterwards.
+        activity.findViewById(R.id.play).performClick();
+        OnlinePlayer.getRadioPlayer(activity).stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.stopped), text(R.id.status));
+        assertEquals(ShadowMediaPlayer.State.IDLE, mediaPlayer().getState());
     }
 
     @Test

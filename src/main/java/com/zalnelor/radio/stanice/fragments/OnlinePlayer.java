@@ -18,6 +18,7 @@ public class OnlinePlayer implements MediaPlayer.OnPreparedListener, MediaPlayer
     private WeakReference<OnRadioListener> mListener;
     private WeakReference<Context> mContext;
     private RadioData radioData;
+    private boolean mPreparing;
     /**
      * Created on the first call. Later calls ignore their context and return the same instance.
      */
@@ -65,6 +66,7 @@ public class OnlinePlayer implements MediaPlayer.OnPreparedListener, MediaPlayer
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
+        mPreparing = false;
         setError();
         // Returning false tells MediaPlayer the error was not handled. No completion listener is
         // registered here.
@@ -74,6 +76,7 @@ public class OnlinePlayer implements MediaPlayer.OnPreparedListener, MediaPlayer
     @Override
     public void onPrepared(MediaPlayer mp) {
         // Runs once prepareAsync has buffered enough to start.
+        mPreparing = false;
         mp.start();
         if (mListener.get() != null) {
             mListener.get().onPlaying(radioData);
@@ -98,9 +101,12 @@ public class OnlinePlayer implements MediaPlayer.OnPreparedListener, MediaPlayer
     }
 
     public void stop() {
-        // Does nothing while the stream is still preparing or is already stopped.
-        if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
-            mMediaPlayer.stop();
+        // A stream that is still preparing is cancelled by reset. Does nothing once stopped.
+        if (mMediaPlayer != null && (mMediaPlayer.isPlaying() || mPreparing)) {
+            if (!mPreparing) {
+                mMediaPlayer.stop();
+            }
+            mPreparing = false;
             mMediaPlayer.reset();
             if (mListener.get() != null) {
                 mListener.get().onStop(radioData);
@@ -116,6 +122,7 @@ public class OnlinePlayer implements MediaPlayer.OnPreparedListener, MediaPlayer
         init();
         try {
             mMediaPlayer.setDataSource(radioData.getUrl());
+            mPreparing = true;
             mMediaPlayer.prepareAsync();
         } catch (IOException e) {
             setError();
