@@ -19,7 +19,7 @@ public class MainActivity extends FragmentActivity implements EventListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         pager.setAdapter(new MainAdapter(getSupportFragmentManager()));
     }
 

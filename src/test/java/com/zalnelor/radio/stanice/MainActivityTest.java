@@ -60,7 +60,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsPlayerPageWithFirstStationThenList() {
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(0, pager.getCurrentItem());
         assertEquals("OK Radio", text(R.id.name));
         assertEquals("Beograd", text(R.id.place));
@@ -71,7 +71,7 @@ public class MainActivityTest {
 
     @Test
     public void listShowsEveryStationInOrder() {
-        ListView list = (ListView) activity.findViewById(android.R.id.list);
+        ListView list = activity.findViewById(android.R.id.list);
         List<RadioData> expected = new DefaultData().getDefaultData();
         assertEquals(87, list.getCount());
         for (int i = 0; i < expected.size(); i++) {
@@ -84,7 +84,7 @@ public class MainActivityTest {
 
     @Test
     public void tapOnRowPlaysItOnPlayerPage() {
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         pager.setCurrentItem(1);
         shadowOf((ListView) activity.findViewById(android.R.id.list)).performItemClick(1);
         shadowOf(Looper.getMainLooper()).idle();

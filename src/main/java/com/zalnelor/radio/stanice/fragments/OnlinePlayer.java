@@ -34,9 +34,8 @@ public class OnlinePlayer implements MediaPlayer.OnPreparedListener, MediaPlayer
     private OnlinePlayer(Context context) {
         mContext = new WeakReference<>(context);
         init();
-        DataHelper helper = DataHelper.getDataHelper(mContext.get());
         // The station list must contain at least one entry, or get(0) throws.
-        radioData = helper.getRadioDatas().get(0);
+        radioData = DataHelper.getDataHelper(mContext.get()).getRadioDatas().get(0);
     }
 
     /**

@@ -32,11 +32,11 @@ public class RadioFragment extends Fragment implements OnlinePlayer.OnRadioListe
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_radio, container, false);
-        name = (TextView) view.findViewById(R.id.name);
-        place = (TextView) view.findViewById(R.id.place);
-        status = (TextView) view.findViewById(R.id.status);
-        play = (Button) view.findViewById(R.id.play);
-        mute = (CheckBox) view.findViewById(R.id.mute);
+        name = view.findViewById(R.id.name);
+        place = view.findViewById(R.id.place);
+        status = view.findViewById(R.id.status);
+        play = view.findViewById(R.id.play);
+        mute = view.findViewById(R.id.mute);
         player = OnlinePlayer.getRadioPlayer(getActivity().getApplicationContext());
         player.setListener(this);
         showStation(player.getRadioData());
