@@ -51,6 +51,7 @@ public class OnlinePlayer implements MediaPlayer.OnPreparedListener, MediaPlayer
             mMediaPlayer.release();
         }
         mMediaPlayer = new MediaPlayer();
+        mPreparing = false;
         mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mMediaPlayer.setOnPreparedListener(this);
         mMediaPlayer.setOnErrorListener(this);
